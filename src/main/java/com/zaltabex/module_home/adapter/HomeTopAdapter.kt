@@ -1,0 +1,28 @@
+package com.zaltabex.module_home.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.zaltabex.module_home.R
+import com.zaltabex.module_home.databinding.ItemHomeTopBinding
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
+
+/**
+ * Starts with the shared `sb` URL list as its rows.
+ */
+class HomeTopAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemHomeTopBinding>>(R.layout.item_home_top, sb) {
+    override fun convert(holder: BaseDataBindingHolder<ItemHomeTopBinding>, item: String) {
+        holder.dataBinding?.let {
+            it.url = item
+
+            // toList snapshots the current URLs, and the viewer starts at the tapped row's
+            // position.
+            it.img.setOnClickListener { _ ->
+                XPopup.Builder(context)
+                    .asImageViewer(it.img, holder.layoutPosition, data.toList(),null,SmartGlideImageLoader()).show()
+            }
+
+            it.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.zaltabex.module_home.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import com.zaltabex.module_home.db.Rmht
+import com.zaltabex.module_home.db.XxmsDb
+import kotlinx.coroutines.Dispatchers
+
+class HomeViewModel : ViewModel() {
+
+
+    /**
+     * The getter builds a new LiveData on every read, so each access runs its own query;
+     * emitSource forwards every update of the DAO's LiveData.
+     */
+    val hotList: LiveData<List<Rmht>>
+        get() = liveData<List<Rmht>>(Dispatchers.IO) {
+            emitSource(XxmsDb.instantce.dao().orderHotList())
+        }
+
+
+}
