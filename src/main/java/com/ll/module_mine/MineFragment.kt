@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils
@@ -16,11 +17,12 @@ import com.ll.module_mine.databinding.FragmentMineBinding
 import com.ll.module_mine.mine.MineViewModel
 import com.permissionx.guolindev.PermissionX
 import com.viterbi.basecore.VTBEventMgr
-import com.lorvadex.module_common.activity.FeedbackActivity
+import com.zaltabex.libbasecoreui.ui.FeedBackActivity as FeedbackActivity
 import com.lorvadex.module_common.activity.UserPrivacyOrAgreementActivity
 import com.lorvadex.module_common.utils.AppConfigInfo
 
-class MineFragment(var channel:String) :BaseFragment<FragmentMineBinding>(){
+@Route(path = "/mine/route/MINE_PAGE")
+class MineFragment(var channel:String = "") :BaseFragment<FragmentMineBinding>(){
     companion object{
         fun newInstance(channel:String):MineFragment {
             return MineFragment(channel)

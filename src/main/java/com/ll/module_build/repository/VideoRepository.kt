@@ -62,7 +62,7 @@ object VideoRepository {
                 connectTimeout(10, TimeUnit.SECONDS)//连接超时
                 readTimeout(10, TimeUnit.SECONDS)//读取超时
             }.build())
-            .baseUrl("http://backend.example")
+            .baseUrl(com.zaltabex.libbasecoreui.baseswitch.SwitchNetConstants.baseVideoUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 

@@ -2,21 +2,24 @@ package com.ll.module_mine.aboutus
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import com.zaltabex.libbasecoreui.constants.AppConfigInfo
+import com.lorvadex.module_common.utils.AppConfigInfo
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.ll.module_build.adapter.hide
 import com.ll.module_build.base.activity.BaseActivity
 import com.ll.module_mine.R
 import com.ll.module_mine.databinding.ActivityVersionBinding
 
+@Route(path = "/mine/route/VERSION_PAGE")
 class VersionActivity: BaseActivity<ActivityVersionBinding>() {
     /**
-     * Public fields so a caller can assign them before initView runs; otherwise the defaults
-     * apply.
+     * Filled from the route extras "resId" and "qq" (ARouter.inject) before initView runs;
+     * otherwise the defaults apply.
      */
-    @JvmField
+    @Autowired @JvmField
     var resId: Int = R.drawable.aa_fankui_btn
-    @JvmField
+    @Autowired @JvmField
     var qq: String=""
     override fun initBar() {
         super.initBar()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import cn.hzw.doodle.DoodleParams
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zaltabex.module_home.databinding.FragmentDrawPageBinding
 import com.kongzue.dialogx.dialogs.PopTip
 import com.ll.module_build.base.fragment.BaseFragment
@@ -15,6 +16,7 @@ import com.permissionx.guolindev.PermissionX
 import com.viterbi.basecore.EventStatConstant
 import com.viterbi.basecore.VTBEventMgr
 
+@Route(path = "/home/route/DRAW_PAGE")
 class DrawPageFragment : BaseFragment<FragmentDrawPageBinding>() {
 
     override fun initView() {

@@ -2,6 +2,7 @@ package com.zaltabex.module_home.ui
 
 import android.content.Intent
 import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zaltabex.module_home.adapter.HomeBottomAdapter
 import com.zaltabex.module_home.adapter.HomeTopAdapter
@@ -12,6 +13,7 @@ import com.ll.module_build.base.fragment.BaseFragment
 import com.viterbi.basecore.EventStatConstant
 import com.viterbi.basecore.VTBEventMgr
 
+@Route(path = "/home/route/HOME_PAGE")
 class HomePageFragment : BaseFragment<FragmentHomePageBinding>() {
 
     val adapter: HomeBottomAdapter by lazy {

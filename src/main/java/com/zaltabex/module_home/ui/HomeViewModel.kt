@@ -14,8 +14,8 @@ class HomeViewModel : ViewModel() {
      * The getter builds a new LiveData on every read, so each access runs its own query;
      * emitSource forwards every update of the DAO's LiveData.
      */
-    val hotList: LiveData<List<Rmht>>
-        get() = liveData<List<Rmht>>(Dispatchers.IO) {
+    fun getHotList(): LiveData<MutableList<Rmht>>
+        = liveData<MutableList<Rmht>>(Dispatchers.IO) {
             emitSource(XxmsDb.instantce.dao().orderHotList())
         }
 

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import com.ll.module_build.room.dao.VideoDao
 import com.lorvadex.module_common.BaseApplication
 
-@Database(entities = [VideoTb::class], version = 1,exportSchema = false)
+@Database(entities = [com.ll.module_build.room.entity.VideoLike::class], version = 1,exportSchema = false)
 abstract class VideoDataBase : RoomDatabase() {
 
     abstract fun dao() : VideoDao

@@ -1,0 +1,46 @@
+package com.ll.module_draw.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+
+import com.lorvadex.module_common.BaseApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * The works folder (saved drawings) and its files.
+ */
+public class FileUtil {
+
+    /** The works folder under the app's external files dir, ending with a separator. */
+    public static String getLinmoPath() {
+        File dir = BaseApplication.getApplication().getExternalFilesDir("linmo");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir.getAbsolutePath() + File.separator;
+    }
+
+    public static boolean deleteFileWithPath(String path) {
+        return new File(path).delete();
+    }
+
+    /** Asks the media scanner to (re)scan the file, so galleries see it added or gone. */
+    public static void notifyPic(String path, Context context) {
+        MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+    }
+
+    /** Writes the bitmap as "<time>.png" into the works folder; returns its path, or null on failure. */
+    public static String saveBitmap(Bitmap bitmap) {
+        File file = new File(getLinmoPath() + System.currentTimeMillis() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.ll.module_draw.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Colour picker slot of the paint screens' layouts; no caller uses it yet.
+ */
+public class ColorPicker extends View {
+    public ColorPicker(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,30 @@
+package com.zaltabex.libbasecoreui.user;
+
+/**
+ * Sign-in state. Sign-in is not rebuilt: nobody is logged in or VIP unless set.
+ */
+public class UserInfoUtils {
+    private static final UserInfoUtils instance = new UserInfoUtils();
+    private boolean login;
+    private boolean vip;
+
+    public static UserInfoUtils getInstance() {
+        return instance;
+    }
+
+    public boolean isLogin() {
+        return login;
+    }
+
+    public void setLogin(boolean login) {
+        this.login = login;
+    }
+
+    public boolean isVip() {
+        return vip;
+    }
+
+    public void setVip(boolean vip) {
+        this.vip = vip;
+    }
+}
