@@ -218,20 +218,8 @@ public class ColorPaintView extends View {
         invalidate();
     }
 
-    public boolean isFilled(RegionInfo region) {
-        Item item = find(region);
-        return item != null && item.filled;
-    }
-
-    /** The region's centre (where its number is drawn) in view coordinates. */
-    public PointF getRegionCenter(RegionInfo region) {
-        Item item = find(region);
-        updateTransform();
-        return new PointF(item.centerX * scale + offsetX, item.centerY * scale + offsetY);
-    }
-
     /** Fills the region under a view point when it is unfilled and of the chosen colour. */
-    public boolean fillAt(float x, float y) {
+    private void fillAt(float x, float y) {
         updateTransform();
         float px = (x - offsetX) / scale, py = (y - offsetY) / scale;
         for (int i = items.size() - 1; i >= 0; i--) {
@@ -239,16 +227,14 @@ public class ColorPaintView extends View {
             if (item.contains(px, py)) {
                 if (!item.filled && selected != null && item.region.number == selected.number) {
                     fill(item);
-                    return true;
                 }
-                return false;
+                return;
             }
         }
-        return false;
     }
 
-    /** Outlines the chosen colour's next unfilled region for a moment; returns it, or null. */
-    public RegionInfo tip() {
+    /** Outlines the chosen colour's next unfilled region for a moment. */
+    public void tip() {
         Item item = nextUnfilled();
         removeCallbacks(clearTip);
         tipRegion = item == null ? null : item.region;
@@ -256,16 +242,14 @@ public class ColorPaintView extends View {
             postDelayed(clearTip, TIP_MILLIS);
         }
         invalidate();
-        return tipRegion;
     }
 
-    /** Fills the chosen colour's next unfilled region; returns it, or null when none is left. */
-    public RegionInfo autoFill() {
+    /** Fills the chosen colour's next unfilled region, if any is left. */
+    public void autoFill() {
         Item item = nextUnfilled();
         if (item != null) {
             fill(item);
         }
-        return item == null ? null : item.region;
     }
 
     public void fillAll() {
@@ -303,15 +287,6 @@ public class ColorPaintView extends View {
                 if (!item.filled && item.region.number == selected.number) {
                     return item;
                 }
-            }
-        }
-        return null;
-    }
-
-    private Item find(RegionInfo region) {
-        for (Item item : items) {
-            if (item.region == region) {
-                return item;
             }
         }
         return null;
