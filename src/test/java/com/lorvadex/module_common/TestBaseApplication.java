@@ -1,8 +1,10 @@
 package com.lorvadex.module_common;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.backend.VideoBackend;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -26,6 +28,10 @@ public class TestBaseApplication extends BaseApplication {
             for (String name : ROUTE_CLASSES) {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + name);
             }
+            // ARouter's statics outlive a test: let init take this Application, or pages start from an old one
+            Field init = ARouter.class.getDeclaredField("hasInit");
+            init.setAccessible(true);
+            init.set(null, false);
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,0 +1,88 @@
+package com.ll.module_build.ui.player;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.dueeeke.videoplayer.player.VideoView;
+import com.ll.module_build.R;
+import com.ll.module_build.repository.VideoRepository;
+import com.ll.module_build.room.database.VideoDataBase;
+import com.ll.module_build.room.entity.Video;
+import com.ll.module_build.room.entity.VideoLike;
+import com.zaltabex.module_home.ui.video.VideoMainActivity;
+import com.zaltabex.module_host.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 9: the video page's lessons, the liked video, the player page and VideoRepository against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static VideoView play(Intent intent) {
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get().findViewById(R.id.player);
+    }
+
+    @Test
+    public void lessonTapStoresTheLikeAndPlaysTheServersAddress() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("channelType", "official")).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottom2);
+        shadowOf(getMainLooper()).idle();
+        main.findViewById(R.id.hhjc).performClick();
+        VideoMainActivity videos = Robolectric.buildActivity(VideoMainActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = videos.findViewById(R.id.list);
+        assertEquals(6, list.getAdapter().getItemCount());
+        await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        try (Cursor liked = VideoDataBase.Companion.getInstance().getOpenHelper().getReadableDatabase()
+                .query("select pid from video_like")) {
+            assertTrue(liked.moveToFirst());
+            assertEquals("bilibili_BV1Ms411x7q2", liked.getString(0));
+        }
+        VideoView player = play(next);
+        await(player::isPlaying);
+        assertEquals("http://media.example/video/bilibili_BV1Ms411x7q2.mp4", player.getUrl());
+    }
+
+    @Test
+    public void unknownIdShowsTheServersMessage() throws Exception {
+        VideoView player = play(new Intent().putExtra("pidEntity", new VideoLike("nope", "x")));
+        // ToastUtils shows its text in its own toast view
+        await(() -> ShadowToast.getLatestToast() != null && "no video nope".equals(((TextView) ShadowToast
+                .getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));
+        assertNull(player.getUrl());
+    }
+
+    @Test
+    public void repositoryListsThePidsVideos() throws Exception {
+        List<List<Video>> got = new ArrayList<>();
+        VideoRepository.INSTANCE.getVideoList("bilibili_BV1fE411M7Uf").observeForever(got::add);
+        await(() -> !got.isEmpty());
+        assertEquals("bilibili_BV1fE411M7Uf_p2", got.get(0).get(1).getVid());
+    }
+}

@@ -1,0 +1,62 @@
+package com.zaltabex.libbasecoreui.videoapi;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.zaltabex.lib_data.entity.VideoResponseListEntity;
+import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** VideoPlayList's list and path calls against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayListTest {
+    private final List<Object> calls = new ArrayList<>();
+
+    private <T> BaseCallBackListener<T> listener() {
+        calls.clear();
+        return new BaseCallBackListener<T>() {
+            public void onHandlerStart() {
+                calls.add("start");
+            }
+
+            public void onFailed(String msg) {
+                calls.add("failed " + msg);
+            }
+
+            public void onSuccess(T t) {
+                calls.add(t);
+            }
+        };
+    }
+
+    private List<Object> answer() throws InterruptedException {
+        for (int i = 0; i < 250 && calls.size() < 2; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return calls;
+    }
+
+    @Test
+    public void listAndPathReachTheServer() throws Exception {
+        VideoPlayList.getVideoList("bilibili_BV1fE411M7Uf", 1, listener());
+        assertEquals("start", answer().get(0));
+        VideoResponseListEntity page = (VideoResponseListEntity) calls.get(1);
+        assertEquals(2, page.total);
+        assertEquals("bilibili_BV1fE411M7Uf", page.list.get(0).vid);
+        assertEquals(1, page.list.size());
+
+        VideoPlayList.getRealVideoPath("bilibili_BV1fE411M7Uf_p2", listener());
+        assertEquals(Arrays.asList("start", "http://media.example/video/bilibili_BV1fE411M7Uf_p2.mp4"), answer());
+        VideoPlayList.getRealVideoPath("nope", listener());
+        assertEquals(Arrays.asList("start", "failed no video nope"), answer());
+        VideoPlayList.getVideoList("nope", 1, listener());
+        assertEquals(Arrays.asList("start", "failed no videos for pid nope"), answer());
+    }
+}
