@@ -120,7 +120,7 @@ public class JJLocalPicFragment extends BaseFragment {
                             // Remove the same index from both lists to keep them aligned.
                             mData.remove(position);
                             mUrls.remove(position);
-                            mAdapter.notifyDataSetChanged();
+                            initData();
                             // 把相册广播出去
                             FileUtil.notifyPic(filename, getContext());
                         } else {
@@ -129,7 +129,7 @@ public class JJLocalPicFragment extends BaseFragment {
                     }
                 })
                         .show();
-                return false;
+                return true;
             }
         });
 
