@@ -3,7 +3,6 @@ package com.lorvadex.module_common;
 import android.os.Environment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.Utils;
 import com.ll.module_build.BuildModuleInitUtils;
 import com.ll.module_draw.DrawModuleInitUtils;
 import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils;
@@ -21,8 +20,6 @@ public class BaseApplication extends com.zaltabex.libbasecoreui.BaseApplication 
     @Override
     public void onCreate() {
         super.onCreate();
-        // utilcodex's own manifest provider does this on a device; ResourceUtils may first run off the main thread
-        Utils.init(this);
         ARouter.init(this);
         BuildModuleInitUtils.INSTANCE.init(this);
         DrawModuleInitUtils.INSTANCE.init(this);
