@@ -32,6 +32,15 @@ public class ColouringTest {
 
     @Test
     public void tabsOpenPicturesThatAreColouredAndKept() {
+        UserInfoUtils.getInstance().setVip(true);
+        try {
+            colour();
+        } finally {
+            UserInfoUtils.getInstance().setVip(false);
+        }
+    }
+
+    private static void colour() {
         Activity grid = grid();
         RecyclerView list = grid.findViewById(R.id.paintList);
         int[] tabs = {R.id.tv_type_0, R.id.tv_type_1, R.id.tv_type_2, R.id.tv_type_4, R.id.tv_type_5, R.id.tv_type_3};
@@ -80,16 +89,14 @@ public class ColouringTest {
     public void payGateLetsOnlyVipOpenAPicture() {
         Activity grid = grid();
         RecyclerView list = grid.findViewById(R.id.paintList);
-        SwitchKeyUtils.setPayStatus(true);
+        list.getChildAt(0).performClick();
+        assertNull(shadowOf(grid).getNextStartedActivity());
+        SwitchKeyUtils.setPayStatus(false);
         try {
-            list.getChildAt(0).performClick();
-            assertNull(shadowOf(grid).getNextStartedActivity());
-            UserInfoUtils.getInstance().setVip(true);
             list.getChildAt(0).performClick();
             assertNotNull(shadowOf(grid).getNextStartedActivity());
         } finally {
-            SwitchKeyUtils.setPayStatus(false);
-            UserInfoUtils.getInstance().setVip(false);
+            SwitchKeyUtils.setPayStatus(true);
         }
     }
 

@@ -75,6 +75,16 @@ public class DrawJobsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
+    /** A tap at the middle of the button, on the screen, through the word that lies on it. */
+    private static void tap(Activity a, View button) {
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        for (int action : new int[] {ACTION_DOWN, ACTION_UP}) {
+            touch(a.getWindow().getDecorView(), action, at[0] + button.getWidth() / 2f, at[1] + button.getHeight() / 2f);
+        }
+        idle();
+    }
+
     /** A horizontal stroke at height y. */
     private static void stroke(View canvas, float y) {
         touch(canvas, ACTION_DOWN, 20, y);
@@ -132,7 +142,7 @@ public class DrawJobsTest {
         back.performClick();
         assertFrame(tracing, R.drawable.qingwa1);
         for (int i = 0; i < 7; i++) {
-            forward.performClick();
+            tap(tracing, forward);
         }
         assertFrame(tracing, R.drawable.qingwa7);
         back.performClick();
@@ -142,7 +152,7 @@ public class DrawJobsTest {
         stroke(canvas, 50);
         tracing.findViewById(R.id.undo).performClick();
         stroke(canvas, 100);
-        tracing.findViewById(R.id.save).performClick();
+        tap(tracing, tracing.findViewById(R.id.save));
         Bitmap picture = saved();
         assertEquals(Color.WHITE, picture.getPixel(100, 50));
         assertEquals(Color.BLACK, picture.getPixel(100, 100));

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Colour picker slot of the paint screens' layouts; no caller uses it yet.
+ * Colour picker slot of the paint screens' layouts, a plain view.
  */
 public class ColorPicker extends View {
     public ColorPicker(Context context, AttributeSet attrs) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * RecyclerView of the grid layouts (detail_gird); no caller uses more than a RecyclerView.
+ * RecyclerView of the grid layouts (detail_gird), a plain RecyclerView.
  */
 public class EmptyRecyclerView extends RecyclerView {
     public EmptyRecyclerView(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 /**
- * Button of the colour tool bar (dialog_coloradvance); no caller uses it yet.
+ * Button of the colour tool bar (dialog_coloradvance), a plain ImageButton.
  */
 public class ImageButton_define extends ImageButton {
     public ImageButton_define(Context context, AttributeSet attrs) {

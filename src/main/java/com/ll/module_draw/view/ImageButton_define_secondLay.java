@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 /**
- * Undo/redo button of view_dialog_secondlay; no caller uses it yet.
+ * Undo/redo button of view_dialog_secondlay, a plain ImageButton.
  */
 public class ImageButton_define_secondLay extends ImageButton {
     public ImageButton_define_secondLay(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Progress mark of view_paint_item; no caller uses it yet.
+ * Progress mark of view_paint_item, a plain view.
  */
 public class PaintProcessView extends View {
     public PaintProcessView(Context context, AttributeSet attrs) {

@@ -3,11 +3,12 @@ package com.zaltabex.libbasecoreui.baseswitch;
 import com.zaltabex.libbasecoreui.utils.PrivacyConstantsUtils;
 
 /**
- * App switches. No switch server here: the pay switch is off unless set.
+ * App switches. No switch server here: the pay switch is on, so PublicFunction.checkCanNext() lets only a VIP
+ * through; only a test's own call sets it.
  */
 public class SwitchKeyUtils {
     private static final DbStatus dbStatus = new DbStatus();
-    private static boolean payStatus = false;
+    private static boolean payStatus = true;
 
     public static String getServiceQQ() {
         return PrivacyConstantsUtils.qq;

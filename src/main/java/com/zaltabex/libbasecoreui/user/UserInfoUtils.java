@@ -1,7 +1,7 @@
 package com.zaltabex.libbasecoreui.user;
 
 /**
- * Sign-in state. Sign-in is not rebuilt: nobody is logged in or VIP unless set.
+ * Sign-in state. Sign-in is not rebuilt: nobody is logged in, and nobody is VIP unless a test sets it.
  */
 public class UserInfoUtils {
     private static final UserInfoUtils instance = new UserInfoUtils();
@@ -14,10 +14,6 @@ public class UserInfoUtils {
 
     public boolean isLogin() {
         return login;
-    }
-
-    public void setLogin(boolean login) {
-        this.login = login;
     }
 
     public boolean isVip() {

@@ -11,7 +11,7 @@ class HomeViewModel : ViewModel() {
 
 
     /**
-     * The getter builds a new LiveData on every read, so each access runs its own query;
+     * Each call builds a new LiveData, so each call runs its own query;
      * emitSource forwards every update of the DAO's LiveData.
      */
     fun getHotList(): LiveData<MutableList<Rmht>>

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Picture view of activity_paint (fillImageview); no caller uses more than an ImageView.
+ * Picture view of activity_paint (fillImageview), a plain ImageView.
  */
 public class ColourImageView extends ImageView {
     public ColourImageView(Context context, AttributeSet attrs) {

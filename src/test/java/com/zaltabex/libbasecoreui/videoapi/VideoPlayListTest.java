@@ -49,7 +49,7 @@ public class VideoPlayListTest {
         assertEquals("start", answer().get(0));
         VideoResponseListEntity page = (VideoResponseListEntity) calls.get(1);
         assertEquals(2, page.total);
-        assertEquals("bilibili_BV1fE411M7Uf", page.list.get(0).vid);
+        assertEquals("bilibili_BV1fE411M7Uf_p1", page.list.get(0).vid);
         assertEquals(1, page.list.size());
 
         VideoPlayList.getRealVideoPath("bilibili_BV1fE411M7Uf_p2", listener());

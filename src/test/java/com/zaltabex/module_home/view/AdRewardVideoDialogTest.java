@@ -28,7 +28,11 @@ public class AdRewardVideoDialogTest {
         Function1<Dialog, Unit> close = d -> { got[1] = d; return Unit.INSTANCE; };
         AdRewardVideoDialog dialog = new AdRewardVideoDialog(a, "r", block, close);
         dialog.show();
-        assertEquals(View.GONE, dialog.findViewById(R.id.jumpVip).getVisibility());
+        View vip = dialog.findViewById(R.id.jumpVip);
+        assertEquals(View.VISIBLE, vip.getVisibility());
+        vip.performClick();
+        assertEquals(UserLoginActivity.class.getName(),
+                shadowOf(a.getApplication()).getNextStartedActivity().getComponent().getClassName());
         dialog.findViewById(R.id.adClose).performClick();
         assertSame(dialog, got[1]);
         assertTrue(dialog.isShowing());
@@ -39,17 +43,13 @@ public class AdRewardVideoDialogTest {
         assertFalse(dialog.isShowing());
         assertSame(dialog, got[0]);
 
-        SwitchKeyUtils.setPayStatus(true);
+        SwitchKeyUtils.setPayStatus(false);
         try {
             dialog = new AdRewardVideoDialog(a, "r", block, close);
             dialog.show();
-            View vip = dialog.findViewById(R.id.jumpVip);
-            assertEquals(View.VISIBLE, vip.getVisibility());
-            vip.performClick();
-            assertEquals(UserLoginActivity.class.getName(),
-                    shadowOf(a.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(View.GONE, dialog.findViewById(R.id.jumpVip).getVisibility());
         } finally {
-            SwitchKeyUtils.setPayStatus(false);
+            SwitchKeyUtils.setPayStatus(true);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.ll.module_build.repository.VideoRepository
 import com.ll.module_build.room.entity.VideoLike
 
 /**
- * Player page: asks the backend for the address of the liked video and plays it.
+ * Player page: asks the backend for the lesson's parts and plays the first part's address.
  * On a refused request VideoRepository shows the server's message and nothing plays.
  */
 @Route(path = "/build/route/PLAYER_PAGE")
@@ -19,11 +19,14 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding>() {
     var pidEntity: VideoLike? = null
 
     override fun initView() {
-        val video = pidEntity ?: return
-        binding.title.text = video.title
-        VideoRepository.getVideoUrl(video.pid).observe(this) { url ->
-            binding.player.setUrl(url)
-            binding.player.start()
+        val lesson = pidEntity ?: return
+        binding.title.text = lesson.title
+        VideoRepository.getVideoList(lesson.pid).observe(this) { parts ->
+            val first = parts.firstOrNull() ?: return@observe
+            VideoRepository.getVideoUrl(first.vid).observe(this) { url ->
+                binding.player.setUrl(url)
+                binding.player.start()
+            }
         }
     }
 

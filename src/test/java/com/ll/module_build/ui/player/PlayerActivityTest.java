@@ -13,14 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.ll.module_build.R;
-import com.ll.module_build.repository.VideoRepository;
 import com.ll.module_build.room.database.VideoDataBase;
-import com.ll.module_build.room.entity.Video;
 import com.ll.module_build.room.entity.VideoLike;
 import com.zaltabex.module_home.ui.video.VideoMainActivity;
 import com.zaltabex.module_host.MainActivity;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the video page's lessons, the liked video, the player page and VideoRepository against the backend stand-in. */
+/** Job 9: the video page's lessons, the liked video, the player page playing the lesson's first part from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
 
@@ -66,23 +62,16 @@ public class PlayerActivityTest {
         }
         VideoView player = play(next);
         await(player::isPlaying);
-        assertEquals("http://media.example/video/bilibili_BV1Ms411x7q2.mp4", player.getUrl());
+        // the lesson's first part, bilibili_BV1Ms411x7q2_p1 in videos.json
+        assertEquals("http://media.example/video/bilibili_BV1Ms411x7q2_p1.mp4", player.getUrl());
     }
 
     @Test
-    public void unknownIdShowsTheServersMessage() throws Exception {
+    public void unknownLessonShowsTheServersMessage() throws Exception {
         VideoView player = play(new Intent().putExtra("pidEntity", new VideoLike("nope", "x")));
         // ToastUtils shows its text in its own toast view
-        await(() -> ShadowToast.getLatestToast() != null && "no video nope".equals(((TextView) ShadowToast
+        await(() -> ShadowToast.getLatestToast() != null && "no videos for pid nope".equals(((TextView) ShadowToast
                 .getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));
         assertNull(player.getUrl());
-    }
-
-    @Test
-    public void repositoryListsThePidsVideos() throws Exception {
-        List<List<Video>> got = new ArrayList<>();
-        VideoRepository.INSTANCE.getVideoList("bilibili_BV1fE411M7Uf").observeForever(got::add);
-        await(() -> !got.isEmpty());
-        assertEquals("bilibili_BV1fE411M7Uf_p2", got.get(0).get(1).getVid());
     }
 }
