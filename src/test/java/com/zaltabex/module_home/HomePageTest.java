@@ -1,6 +1,7 @@
 package com.zaltabex.module_home;
 
 import static android.os.Looper.getMainLooper;
+import static com.lorvadex.module_common.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import com.zaltabex.module_home.ui.ArticleMoreActivity;
 import com.zaltabex.module_home.ui.sucai.SucaiActivity;
 import com.zaltabex.module_host.MainActivity;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,14 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     private MainActivity main;
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private void home() {
         main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("channelType", "official"))

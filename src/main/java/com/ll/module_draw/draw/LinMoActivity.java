@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -73,15 +72,7 @@ public class LinMoActivity extends AppCompatActivity {
         binding.brush.setOnClickListener(v -> toggle(binding.paintBar));
         binding.colorPanel.setOnClickListener(v -> toggle(binding.colortable));
         binding.undo.setOnClickListener(v -> binding.imgScreenshot.undo());
-        binding.save.setOnClickListener(v -> {
-            String path = FileUtil.saveBitmap(binding.imgScreenshot.getBitmap());
-            if (path == null) {
-                Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
-                return;
-            }
-            FileUtil.notifyPic(path, this);
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
-        });
+        binding.save.setOnClickListener(v -> FileUtil.saveBitmap(this, binding.imgScreenshot.getBitmap()));
     }
 
     private void showFrame() {

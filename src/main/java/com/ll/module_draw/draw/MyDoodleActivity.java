@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.WindowManager;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,15 +35,10 @@ public class MyDoodleActivity extends AppCompatActivity {
             drawingView.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(params.mImagePath)));
         }
         findViewById(R.id.doodle_save).setOnClickListener(v -> {
-            String path = FileUtil.saveBitmap(drawingView.getBitmap());
-            if (path == null) {
-                Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
-                return;
+            if (FileUtil.saveBitmap(this, drawingView.getBitmap())) {
+                setResult(RESULT_OK);
+                finish();
             }
-            FileUtil.notifyPic(path, this);
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
-            setResult(RESULT_OK);
-            finish();
         });
     }
 }

@@ -3,6 +3,7 @@ package com.ll.module_draw.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
+import android.widget.Toast;
 
 import com.lorvadex.module_common.BaseApplication;
 
@@ -33,14 +34,20 @@ public class FileUtil {
         MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
     }
 
-    /** Writes the bitmap as "<time>.png" into the works folder; returns its path, or null on failure. */
-    public static String saveBitmap(Bitmap bitmap) {
+    /**
+     * Writes the bitmap as "<time>.png" into the works folder, has the media scanner see it and
+     * shows the outcome; true when it was saved.
+     */
+    public static boolean saveBitmap(Context context, Bitmap bitmap) {
         File file = new File(getLinmoPath() + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            return file.getAbsolutePath();
         } catch (IOException e) {
-            return null;
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+            return false;
         }
+        notifyPic(file.getAbsolutePath(), context);
+        Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
+        return true;
     }
 }

@@ -319,7 +319,7 @@ public class ColorPaintView extends View {
         canvas.scale(scale, scale);
         float textOffset = -(textPaint.descent() + textPaint.ascent()) / 2;
         for (Item item : items) {
-            fillPaint.setColor(item.filled ? Color.parseColor(item.region.color) : Color.WHITE);
+            fillPaint.setColor(item.filled ? item.color : Color.WHITE);
             canvas.drawPath(item.region.path, fillPaint);
             canvas.drawPath(item.region.path, linePaint);
             if (!item.filled) {
@@ -336,12 +336,14 @@ public class ColorPaintView extends View {
     private static class Item {
         final RegionInfo region;
         final List<List<PointF>> rings;
+        final int color;
         float centerX, centerY;
         boolean filled;
 
         Item(RegionInfo region, List<List<PointF>> rings) {
             this.region = region;
             this.rings = rings;
+            color = Color.parseColor(region.color);
             // Area centroid of the largest ring; the mean of its points if it has no area.
             float best = -1;
             for (List<PointF> ring : rings) {

@@ -1,12 +1,12 @@
 package com.lorvadex.module_common.activity;
 
+import static com.lorvadex.module_common.MainLooperWait.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import com.lorvadex.module_common.R;
 import org.junit.Test;
@@ -27,10 +27,7 @@ public class UserPrivacyOrAgreementActivityTest {
         Activity a = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         ShadowWebView web = shadowOf((WebView) a.findViewById(R.id.tvContent));
-        for (int i = 0; i < 500 && web.getLastLoadDataWithBaseURL() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> web.getLastLoadDataWithBaseURL() != null);
         String text = web.getLastLoadDataWithBaseURL().data;
         assertTrue(text.contains("欢迎使用画板！本协议是您与示例公司之间就使用画板所订立"));
         assertFalse(text.contains("***") || text.contains("###"));

@@ -1,8 +1,7 @@
 package com.zaltabex.libbasecoreui.videoapi;
 
-import static android.os.Looper.getMainLooper;
+import static com.lorvadex.module_common.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.zaltabex.lib_data.entity.VideoResponseListEntity;
 import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
@@ -36,10 +35,7 @@ public class VideoPlayListTest {
     }
 
     private List<Object> answer() throws InterruptedException {
-        for (int i = 0; i < 250 && calls.size() < 2; i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> calls.size() >= 2);
         return calls;
     }
 

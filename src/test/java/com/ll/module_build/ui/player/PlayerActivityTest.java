@@ -1,6 +1,7 @@
 package com.ll.module_build.ui.player;
 
 import static android.os.Looper.getMainLooper;
+import static com.lorvadex.module_common.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import com.ll.module_build.room.database.VideoDataBase;
 import com.ll.module_build.room.entity.VideoLike;
 import com.zaltabex.module_home.ui.video.VideoMainActivity;
 import com.zaltabex.module_host.MainActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,14 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 9: the video page's lessons, the liked video, the player page playing the lesson's first part from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static VideoView play(Intent intent) {
         return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get().findViewById(R.id.player);
