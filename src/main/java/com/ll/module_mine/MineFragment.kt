@@ -35,9 +35,9 @@ class MineFragment(var channel:String = "") :BaseFragment<FragmentMineBinding>()
     override fun initView() {
 
         binding.run {
-            // The cache size label follows the view model's value for as long as this fragment is
-            // active.
-            model.getcache().observe(this@MineFragment){
+            // The cache size label follows the view model's value for as long as this fragment's
+            // view is active.
+            model.getcache().observe(viewLifecycleOwner){
                 cache.text = it
             }
 

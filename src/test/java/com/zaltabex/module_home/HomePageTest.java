@@ -76,7 +76,7 @@ public class HomePageTest {
             tabs.getTabAt(i).select();
             String kind = tabs.getTabAt(i).getText().toString();
             await(() -> !adapter.getData().isEmpty()
-                    && adapter.getData().stream().allMatch(c -> c.getKind_scd().equals(kind)));
+                    && adapter.getData().stream().allMatch(c -> c.getKind_fst().equals(kind)));
             rows += adapter.getData().size();
         }
         assertEquals(10, rows);

@@ -151,7 +151,7 @@ public class JJLocalPicFragment extends BaseFragment {
 
     /**
      * Returns true only when the directory cannot be listed. In that case the lists are left
-     * cleared, but the views and adapter are not updated.
+     * cleared and the adapter is told, but the views are not updated.
      */
     private boolean initData() {
         mData.clear();
@@ -160,13 +160,14 @@ public class JJLocalPicFragment extends BaseFragment {
         File file = new File(linmoPath);
         File[] files = file.listFiles();
         if (files == null) {
+            mAdapter.notifyDataSetChanged();
             return true;
         }
         for (int i = 0; i < files.length; i++) {
             LocalFile localFile = new LocalFile();
             localFile.setTime(files[i].lastModified());
             localFile.setName(files[i].getName());
-            localFile.setDesc(files[i].length() + "kb");
+            localFile.setDesc(files[i].length() / 1024 + "kb");
             Date date = new Date(files[i].lastModified());
             // The group key is month-day in the default time zone, e.g. a file modified on March 5
             // gives "03-05". The same day in different years falls into one group.

@@ -50,7 +50,9 @@ public class ApiCall<T> {
             return response.body();
         }).subscribeOn(Schedulers.io())
                 .observeOn(MAIN)
+                .materialize()
                 .filter(r -> owner == null || owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED)
+                .dematerialize(r -> r)
                 .subscribe(observer);
     }
 

@@ -42,16 +42,21 @@ public class DBUtil {
                 while ((length = inputStream.read(buff)) > 0) {
                     outputStream.write(buff, 0, length);
                 }
+                outputStream.close();
             }
         } catch (IOException e) {
-            // The failure is only logged; the method returns normally, so callers cannot tell
-            // whether the copy happened.
+            // A copy that failed partway is removed, so the next call copies again. The failure is
+            // only logged; the method returns normally, so callers cannot tell whether the copy
+            // happened.
+            if (outputStream != null) {
+                new File(path + "/" + db_name).delete();
+            }
             Log.d("DBUtil", "copyDbFileWithPath failed error:" + e.getMessage());
         } finally {
             try {
                 if (outputStream != null) {
-                    // The output is flushed and closed before the input; both closes share one
-                    // try.
+                    // The output, already closed after a full copy, is flushed and closed before
+                    // the input; both closes share one try.
                     outputStream.flush();
                     outputStream.close();
                 }
@@ -90,8 +95,14 @@ public class DBUtil {
                 while ((length = inputStream.read(buff)) > 0) {
                     outputStream.write(buff, 0, length);
                 }
+                outputStream.close();
             }
         } catch (IOException e) {
+            // As in copyDbFileWithPath: a partial copy is removed and the failure is logged.
+            if (outputStream != null) {
+                context.getDatabasePath(db_name).delete();
+            }
+            Log.d("DBUtil", "copyDbFile failed error:" + e.getMessage());
         } finally {
 
             try {

@@ -95,14 +95,14 @@ public class VideoPlayList {
     }
 
     /**
-     * Here owner is only checked for null; a null owner returns without calling any listener
-     * method.
+     * A null owner returns without calling any listener method. Otherwise the request is
+     * subscribed through with(owner), as in getVideoList.
      */
     public static void getRealVideoPath(LifecycleOwner owner,String videoId, BaseCallBackListener<String> baseCallBackListener){
         if (owner == null)
             return;
         baseCallBackListener.onHandlerStart();
-        getServices().getVideoPath(videoId)
+        getServices().getVideoPath(videoId).with(owner)
                 .subscribe(new DefaultObserver<String>() {
                     @Override
                     public void onError(String msg) {

@@ -16,6 +16,6 @@ interface ChDao {
     @Query("select * from hotbooks ")
     fun orderHotList(): LiveData<MutableList<Rmht>>
 
-    @Query("select * from channel  where channel.kind_scd=:kind")
+    @Query("select * from channel  where channel.kind_fst=:kind")
     fun orderChList(kind:String): MutableList<Ch>
 }

@@ -48,9 +48,8 @@ class HomePageFragment : BaseFragment<FragmentHomePageBinding>() {
 
         }
 
-        // The activity is the lifecycle owner, so updates follow the activity's lifecycle rather
-        // than this fragment's.
-        model.getHotList().observe(requireActivity()){
+        // The fragment's view is the lifecycle owner, so updates stop when that view is destroyed.
+        model.getHotList().observe(viewLifecycleOwner){
             // An empty hot list is ignored, so the bottom list keeps its earlier items instead of
             // being cleared.
             if (it.isNotEmpty()) {

@@ -1,8 +1,13 @@
 package com.zaltabex.libbasecoreui.videoapi;
 
+import static android.os.Looper.getMainLooper;
 import static com.lorvadex.module_common.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import com.zaltabex.lib_data.entity.VideoResponseListEntity;
 import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
 import java.util.ArrayList;
@@ -54,5 +59,28 @@ public class VideoPlayListTest {
         assertEquals(Arrays.asList("start", "failed no video nope"), answer());
         VideoPlayList.getVideoList("nope", 1, listener());
         assertEquals(Arrays.asList("start", "failed no videos for pid nope"), answer());
+    }
+
+    private static class Owner implements LifecycleOwner {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+
+    @Test
+    public void pathIsNotHandedToAnOwnerDestroyedMeanwhile() throws Exception {
+        Owner owner = new Owner();
+        owner.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        shadowOf(getMainLooper()).idle();
+        VideoPlayList.getRealVideoPath(owner, "bilibili_BV1fE411M7Uf_p2", listener());
+        // the answer has reached the main looper, which has not yet run it
+        for (int i = 0; i < 250 && shadowOf(getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        owner.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList("start"), calls);
     }
 }

@@ -65,5 +65,7 @@ open class BaseVideoListFragment<T : ViewBinding> : BaseFragment<T>  {
         } else {
             data.clear()
         }
+        // The adapter keeps its own copy, so once the view exists it is handed the new rows too.
+        if (this::adapter.isInitialized) adapter.setList(data)
     }
 }

@@ -12,6 +12,7 @@ abstract class VideoDataBase : RoomDatabase() {
     abstract fun dao() : VideoDao
 
     companion object{
+        @Volatile
         private var instance : VideoDataBase? = null
 
         /**
@@ -21,7 +22,7 @@ abstract class VideoDataBase : RoomDatabase() {
         fun getInstance() : VideoDataBase {
             if (instance == null) {
                 synchronized(this) {
-                    instance = Room.databaseBuilder(
+                    if (instance == null) instance = Room.databaseBuilder(
                         BaseApplication.getApplication(),
                         VideoDataBase::class.java,
                         "video.db"

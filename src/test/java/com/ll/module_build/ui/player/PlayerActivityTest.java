@@ -14,10 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.ll.module_build.R;
+import com.ll.module_build.entity.VideoEntity;
 import com.ll.module_build.room.database.VideoDataBase;
 import com.ll.module_build.room.entity.VideoLike;
+import com.ll.module_build.ui.mine.PattingVideoListFragment;
 import com.zaltabex.module_home.ui.video.VideoMainActivity;
 import com.zaltabex.module_host.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +60,20 @@ public class PlayerActivityTest {
         await(player::isPlaying);
         // the lesson's first part, bilibili_BV1Ms411x7q2_p1 in videos.json
         assertEquals("http://media.example/video/bilibili_BV1Ms411x7q2_p1.mp4", player.getUrl());
+    }
+
+    @Test
+    public void rowsSetAfterTheListIsShownReachTheScreen() {
+        VideoMainActivity videos = Robolectric.buildActivity(VideoMainActivity.class).setup().get();
+        PattingVideoListFragment lessons = (PattingVideoListFragment) videos.getSupportFragmentManager()
+                .findFragmentById(R.id.video_list);
+        List<VideoEntity> all = new ArrayList<>(lessons.getData());
+        try {
+            lessons.setList(all.subList(0, 2));
+            assertEquals(2, ((RecyclerView) videos.findViewById(R.id.list)).getAdapter().getItemCount());
+        } finally {
+            lessons.setList(all);
+        }
     }
 
     @Test
