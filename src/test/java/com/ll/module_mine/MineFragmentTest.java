@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10 from the app's start: MainActivity's third page (bottom3) is the Mine page. */
+/** From the app's start: MainActivity's third page (bottom3) is the Mine page. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 

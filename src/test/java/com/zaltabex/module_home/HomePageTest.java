@@ -19,14 +19,13 @@ import com.zaltabex.module_home.ui.ArticleActivity;
 import com.zaltabex.module_home.ui.ArticleMoreActivity;
 import com.zaltabex.module_home.ui.sucai.SucaiActivity;
 import com.zaltabex.module_host.MainActivity;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6-8 from the Home page of the started app. */
+/** The Home page of the started app: top images, hot list, material and articles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     private MainActivity main;

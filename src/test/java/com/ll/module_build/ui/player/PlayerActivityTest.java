@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the video page's lessons, the liked video, the player page playing the lesson's first part from the backend stand-in. */
+/** The video page's lessons, the liked video, the player page playing the lesson's first part from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
 

@@ -40,10 +40,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2, 3 and 5: free drawing, templates and tracing, my works; each from MainActivity's buttons. */
+/** Free drawing, templates and tracing, my works; each from MainActivity's buttons. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DrawJobsTest {
+public class DrawingTest {
     private MainActivity main;
 
     @Before
