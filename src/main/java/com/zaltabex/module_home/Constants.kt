@@ -1,5 +1,3 @@
-@file:JvmName("ConstantsKt")
-
 package com.zaltabex.module_home
 
 import android.widget.ImageView
