@@ -53,7 +53,7 @@ public class HomePageTest {
         assertEquals(5, top.getAdapter().getItemCount());
         ImageViewerPopupView viewer = tap(top, 1, R.id.img);
         assertEquals(1, viewer.getCurrentPosition());
-        assertEquals(HomeTopAdapterKt.getSb(), viewer.getUrls());
+        assertEquals(HomeTopAdapterKt.getTopImageUrls(), viewer.getUrls());
         viewer = tap(hot, 1, R.id.click);
         assertEquals(1, viewer.getCurrentPosition());
         assertEquals(6, viewer.getUrls().size());

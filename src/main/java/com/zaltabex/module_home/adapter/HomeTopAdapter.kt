@@ -8,9 +8,9 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 
 /**
- * Starts with the shared `sb` URL list as its rows.
+ * Starts with the shared `topImageUrls` list as its rows.
  */
-class HomeTopAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemHomeTopBinding>>(R.layout.item_home_top, sb) {
+class HomeTopAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemHomeTopBinding>>(R.layout.item_home_top, topImageUrls) {
     override fun convert(holder: BaseDataBindingHolder<ItemHomeTopBinding>, item: String) {
         holder.dataBinding?.let {
             it.url = item
@@ -30,7 +30,7 @@ class HomeTopAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemHomeTo
 /**
  * Image URLs that HomeTopAdapter starts with. The list is mutable and shared.
  */
-val sb = mutableListOf(
+val topImageUrls = mutableListOf(
     "https://res.example/android_other_res/小熊美术/半身简笔画/n7niyXe236b7ZbJ8.jpg",
     "https://res.example/android_other_res/小熊美术/半身简笔画/8CYhwzssx4jA6jx3.jpg",
     "https://res.example/android_other_res/小熊美术/半身简笔画/5CeirKfyAazCy8Qn.jpg",
