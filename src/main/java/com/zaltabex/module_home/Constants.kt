@@ -27,7 +27,7 @@ val all = mutableListOf(
  * fails, and corners are rounded with radius 6.
  */
 @BindingAdapter("loadRoundImg")
-fun loadRounImg(v: ImageView, url: String) {
+fun loadRoundImg(v: ImageView, url: String) {
     Glide.with(v)
         .load(url)
         .error(R.mipmap.home_sclm_pic_mask)

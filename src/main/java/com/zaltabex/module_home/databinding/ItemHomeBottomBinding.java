@@ -53,7 +53,7 @@ public final class ItemHomeBottomBinding extends ViewDataBinding {
 
   @Override
   public void executePendingBindings() {
-    ConstantsKt.loadRounImg(img, mEntity.getOss_file());
+    ConstantsKt.loadRoundImg(img, mEntity.getOss_file());
     tvName.setText(mEntity.getName());
   }
 

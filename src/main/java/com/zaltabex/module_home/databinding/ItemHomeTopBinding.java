@@ -40,7 +40,7 @@ public final class ItemHomeTopBinding extends ViewDataBinding {
 
   @Override
   public void executePendingBindings() {
-    ConstantsKt.loadRounImg(img, mUrl);
+    ConstantsKt.loadRoundImg(img, mUrl);
   }
 
   @NonNull

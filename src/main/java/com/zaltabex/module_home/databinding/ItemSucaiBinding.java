@@ -47,7 +47,7 @@ public final class ItemSucaiBinding extends ViewDataBinding {
 
   @Override
   public void executePendingBindings() {
-    ConstantsKt.loadRounImg(img, mEntity.getOss_file());
+    ConstantsKt.loadRoundImg(img, mEntity.getOss_file());
     tvName.setText(mEntity.getName());
   }
 

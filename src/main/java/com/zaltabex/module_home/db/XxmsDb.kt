@@ -19,7 +19,7 @@ abstract class XxmsDb: RoomDatabase() {
      */
     companion object {
         // Prepopulated from the database file under the app's external Downloads/DB folder
-        val instantce by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
+        val instance by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
             // Room copies this file only when no database with that name exists yet, so later
             // changes to the file are not picked up.
             Room.databaseBuilder(

@@ -16,7 +16,7 @@ class HomeViewModel : ViewModel() {
      */
     fun getHotList(): LiveData<MutableList<Rmht>>
         = liveData<MutableList<Rmht>>(Dispatchers.IO) {
-            emitSource(XxmsDb.instantce.dao().orderHotList())
+            emitSource(XxmsDb.instance.dao().orderHotList())
         }
 
 

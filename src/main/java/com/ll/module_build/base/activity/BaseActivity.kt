@@ -36,7 +36,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // The action bar is hidden before content is set. Override isHideActionBar to false to
         // keep it.
-        hidenBar()
+        hideBar()
         setContentView(binding.root)
         // Injection runs before initBar, initModel and initView, so those steps can already read
         // the injected route extras.
@@ -46,7 +46,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
         initView()
     }
 
-    private fun hidenBar() {
+    private fun hideBar() {
         if (isHideActionBar) {
             supportActionBar?.hide()
         }

@@ -19,14 +19,14 @@ class SucaiViewModel : ViewModel() {
      */
     val kinds: LiveData<List<String>>
         get() = liveData(Dispatchers.IO) {
-            emit(XxmsDb.instantce.dao().orderAllKind())
+            emit(XxmsDb.instance.dao().orderAllKind())
         }
     val list = MutableLiveData<List<Ch>>()
 
     fun getListByKind(kind: String): Job = viewModelScope.launch(Dispatchers.IO) {
         // postValue is required here because this runs on an IO thread, where setValue is not
         // allowed.
-        list.postValue(XxmsDb.instantce.dao().orderChList(kind))
+        list.postValue(XxmsDb.instance.dao().orderChList(kind))
     }
 
 
