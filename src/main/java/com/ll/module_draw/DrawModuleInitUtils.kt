@@ -13,11 +13,10 @@ object DrawModuleInitUtils {
      * Sets up the image loader and DBFlow. It must run before either is used in this module.
      */
     fun init(application: Application){
-        val mContext = application
         //初始化图片加载工具
         ImageLoaderUtil.getInstance().init(
             ImageLoaderConfiguration
-                .Builder(mContext)
+                .Builder(application)
                 .denyCacheImageMultipleSizesInMemory()
                 .diskCacheFileNameGenerator(Md5FileNameGenerator())
                 .diskCacheSize(1024 * 1024 * 100)
@@ -25,6 +24,6 @@ object DrawModuleInitUtils {
                 .build()
         )
         //初始化数据库工具
-        FlowManager.init(mContext)
+        FlowManager.init(application)
     }
 }

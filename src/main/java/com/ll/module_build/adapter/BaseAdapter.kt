@@ -47,8 +47,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder> : RecyclerView.Adapter<VH>{
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
-        val baseViewHolder=createBaseViewHolder(parent.getItemView(layoutResId))
-        return baseViewHolder
+        return createBaseViewHolder(parent.getItemView(layoutResId))
     }
 
     fun bindViewClickListener(holder:VH) {

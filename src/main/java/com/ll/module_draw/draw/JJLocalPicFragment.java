@@ -210,7 +210,7 @@ public class JJLocalPicFragment extends BaseFragment {
         public void loadImage(int position, @NonNull Object url, @NonNull ImageView imageView) {
             // url is a bare file name as stored in mUrls, resolved against the same directory.
             // Glide loads it at full resolution.
-            File file = new File(FileUtil.getLinmoPath() + (String) url);
+            File file = new File(FileUtil.getLinmoPath() + url);
             Glide.with(imageView).load(file).apply(new RequestOptions().override(Target.SIZE_ORIGINAL)).into(imageView);
         }
 

@@ -1,7 +1,6 @@
 package com.lorvadex.module_common.activity;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,7 +22,7 @@ public class NavigationBaseActivity extends AppCompatActivity {
     @Override
     public void setContentView(int layoutResID) {
         View rootView = getLayoutInflater().inflate(R.layout.common_navigation_bar, null);
-        getLayoutInflater().inflate(layoutResID, (ViewGroup) rootView.findViewById(R.id.navContent), true);
+        getLayoutInflater().inflate(layoutResID, rootView.findViewById(R.id.navContent), true);
         super.setContentView(rootView);
         mToolBar = rootView.findViewById(R.id.navToolBar);
         mIvBack = rootView.findViewById(R.id.navBack);

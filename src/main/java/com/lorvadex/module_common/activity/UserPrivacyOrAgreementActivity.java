@@ -110,7 +110,7 @@ public class UserPrivacyOrAgreementActivity extends NavigationBaseActivity {
                             tvContent.getSettings().setDefaultTextEncodingName("utf-8");
                             // The encoding is passed both here and in the settings so non-ASCII
                             // text in the asset decodes as UTF-8.
-                            tvContent.loadDataWithBaseURL(null, dataInfo.toString(), "text/html", "utf-8", null);
+                            tvContent.loadDataWithBaseURL(null, dataInfo, "text/html", "utf-8", null);
 
                         }
                     });

@@ -13,34 +13,32 @@ public class SharedPreferencesUtil {
      * called where blocking matters.
      */
     public static void setAD(Context application, boolean type) {
-        SharedPreferences sp = application.getSharedPreferences("AD", application.MODE_PRIVATE);
+        SharedPreferences sp = application.getSharedPreferences("AD", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean("type", type);
         editor.commit();
     }
 
     public static boolean getAD(Context application) {
-        SharedPreferences sp = application.getSharedPreferences("AD", application.MODE_PRIVATE);
+        SharedPreferences sp = application.getSharedPreferences("AD", Context.MODE_PRIVATE);
         // Reads false until setAD has been called at least once.
-        boolean AD = sp.getBoolean("type", false);
-        return AD;
+        return sp.getBoolean("type", false);
     }
 
     public static void setArgeePrivacy(Context application, boolean type) {
-        SharedPreferences sp = application.getSharedPreferences("argee_privacy", application.MODE_PRIVATE);
+        SharedPreferences sp = application.getSharedPreferences("argee_privacy", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean("type", type);
         editor.commit();
     }
 
     public static boolean getArgeePrivacy(Context application) {
-        SharedPreferences sp = application.getSharedPreferences("argee_privacy", application.MODE_PRIVATE);
-        boolean AD = sp.getBoolean("type", false);
-        return AD;
+        SharedPreferences sp = application.getSharedPreferences("argee_privacy", Context.MODE_PRIVATE);
+        return sp.getBoolean("type", false);
     }
 
     public static void setViptimes(Context application, int type) {
-        SharedPreferences sp = application.getSharedPreferences("Viptimes", application.MODE_PRIVATE);
+        SharedPreferences sp = application.getSharedPreferences("Viptimes", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt("type", type);
         editor.commit();
@@ -48,14 +46,13 @@ public class SharedPreferencesUtil {
     }
 
     public static int getViptimes(Context application) {
-        SharedPreferences sp = application.getSharedPreferences("Viptimes", application.MODE_PRIVATE);
+        SharedPreferences sp = application.getSharedPreferences("Viptimes", Context.MODE_PRIVATE);
         // Reads 0 until a count has been stored.
-        int time = sp.getInt("type", 0);
-        return time;
+        return sp.getInt("type", 0);
     }
 
     public static void setAppPermissionStatus(Context application, boolean type) {
-        SharedPreferences sp = application.getSharedPreferences("PermissionStatus", application.MODE_PRIVATE);
+        SharedPreferences sp = application.getSharedPreferences("PermissionStatus", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean("type", type);
         editor.commit();
@@ -63,9 +60,8 @@ public class SharedPreferencesUtil {
     }
 
     public static boolean getAppPermissionStatus(Context application) {
-        SharedPreferences sp = application.getSharedPreferences("PermissionStatus", application.MODE_PRIVATE);
-        boolean isHasOpend = sp.getBoolean("type", false);
-        return isHasOpend;
+        SharedPreferences sp = application.getSharedPreferences("PermissionStatus", Context.MODE_PRIVATE);
+        return sp.getBoolean("type", false);
     }
 
     /**
@@ -73,7 +69,7 @@ public class SharedPreferencesUtil {
      * whole new one.
      */
     public static void setAppAdConfig(Context application, AppAdConfig adConfig) {
-        SharedPreferences sp = application.getSharedPreferences("app_ad_config", application.MODE_PRIVATE);
+        SharedPreferences sp = application.getSharedPreferences("app_ad_config", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString(AppAdConfig.AD_ID, adConfig.getAppID());
         editor.putString(AppAdConfig.SPLASH_ID, adConfig.getSplashID());
@@ -89,7 +85,7 @@ public class SharedPreferencesUtil {
      */
     public static AppAdConfig getAppAdConfig(Context application) {
         AppAdConfig appAdConfig = new AppAdConfig();
-        SharedPreferences sp = application.getSharedPreferences("app_ad_config", application.MODE_PRIVATE);
+        SharedPreferences sp = application.getSharedPreferences("app_ad_config", Context.MODE_PRIVATE);
         appAdConfig.setAppID(sp.getString(AppAdConfig.AD_ID, ""));
         appAdConfig.setSplashID(sp.getString(AppAdConfig.SPLASH_ID, ""));
         appAdConfig.setBannerID(sp.getString(AppAdConfig.BANNER_ID, ""));

@@ -31,9 +31,9 @@ public class DBUtil {
             // The asset stream is opened before this check, so a missing asset fails even when the
             // target already exists.
             if (!outfile.exists()) {
-                // mkdirs also returns false when the folder already exists, so its result alone
-                // cannot signal failure.
-                boolean mkdir = outfile.getParentFile().mkdirs();
+                // mkdirs also returns false when the folder already exists, so its result is not
+                // checked.
+                outfile.getParentFile().mkdirs();
                 // 将数据库从原始文件以流的形式写入到目标文件中,完成文件的复制
                 outputStream = new FileOutputStream(outfile);
                 byte[] buff = new byte[1024];
@@ -86,7 +86,7 @@ public class DBUtil {
             // 将要复制除去的文件
             File outfile = context.getDatabasePath(db_name);
             if (!outfile.exists()) {
-                boolean mkdir = outfile.getParentFile().mkdirs();
+                outfile.getParentFile().mkdirs();
                 // 将数据库从原始文件以流的形式写入到目标文件中,完成文件的复制
                 outputStream = new FileOutputStream(outfile);
 

@@ -1,6 +1,5 @@
 package com.zaltabex.module_home.db
 
-import android.content.Context
 import android.os.Environment
 import androidx.room.Database
 import androidx.room.Room
@@ -23,7 +22,7 @@ abstract class XxmsDb: RoomDatabase() {
             // Room copies this file only when no database with that name exists yet, so later
             // changes to the file are not picked up.
             Room.databaseBuilder(
-                BaseApplication.getApplication() as Context,
+                BaseApplication.getApplication(),
                 XxmsDb::class.java, SwitchKeyUtils.getDbStatus().DBNAME
             ).createFromFile(File(BaseApplication.getApplication().getExternalFilesDir(
                 Environment.DIRECTORY_DOWNLOADS).toString() + "/DB/"+ SwitchKeyUtils.getDbStatus().DBNAME)).build()

@@ -1,6 +1,5 @@
 package com.ll.module_build.base.fragment
 
-import android.app.Activity
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -34,7 +33,7 @@ open class BaseVideoListFragment<T : ViewBinding> : BaseFragment<T>  {
         listView.adapter=adapter;
         adapter.setList(data)
         adapter.onClickItem { view, it, position ->
-            VTBEventMgr.getInstance().statEventCommon(activity as Activity?, object : VTBEventMgr.EventCallback {
+            VTBEventMgr.getInstance().statEventCommon(activity, object : VTBEventMgr.EventCallback {
                 override fun eventFinish() {
                     var videoData=VideoLike(it.pid,it.title)
                     // The item is stored as liked before the player page opens. The same VideoLike

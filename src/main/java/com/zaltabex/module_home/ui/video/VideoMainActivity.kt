@@ -1,6 +1,5 @@
 package com.zaltabex.module_home.ui.video
 
-import android.app.Activity
 import android.os.Bundle
 import android.widget.FrameLayout
 
