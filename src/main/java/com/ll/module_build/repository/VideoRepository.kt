@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.ll.module_build.room.entity.Video
 import com.ll.module_build.util.LogInterceptor
 import com.lorvadex.module_common.BaseApplication
+import com.zaltabex.libbasecoreui.baseswitch.SwitchNetConstants
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
@@ -62,7 +63,7 @@ object VideoRepository {
                 connectTimeout(10, TimeUnit.SECONDS)//连接超时
                 readTimeout(10, TimeUnit.SECONDS)//读取超时
             }.build())
-            .baseUrl(com.zaltabex.libbasecoreui.baseswitch.SwitchNetConstants.baseVideoUrl)
+            .baseUrl(SwitchNetConstants.baseVideoUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 

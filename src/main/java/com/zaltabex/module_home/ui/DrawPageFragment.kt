@@ -10,6 +10,7 @@ import com.zaltabex.module_home.databinding.FragmentDrawPageBinding
 import com.kongzue.dialogx.dialogs.PopTip
 import com.ll.module_build.base.fragment.BaseFragment
 import com.ll.module_draw.draw.GridViewActivity
+import com.ll.module_draw.draw.JJLocalPicFragment
 import com.ll.module_draw.draw.ListMuBanActivity
 import com.ll.module_draw.draw.MyDoodleActivity
 import com.permissionx.guolindev.PermissionX
@@ -86,7 +87,7 @@ class DrawPageFragment : BaseFragment<FragmentDrawPageBinding>() {
         }
         val intent = Intent(context, MyDoodleActivity::class.java)
         intent.putExtra("key_doodle_params", params)
-        // Request code 2 tags the result coming back from the drawing screen.
-        startActivityForResult(intent, 2)
+        // The request code tags the result coming back from the drawing screen.
+        startActivityForResult(intent, JJLocalPicFragment.REQ_CODE_DOODLE)
     }
 }

@@ -4,9 +4,10 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.ll.module_build.room.dao.VideoDao
+import com.ll.module_build.room.entity.VideoLike
 import com.lorvadex.module_common.BaseApplication
 
-@Database(entities = [com.ll.module_build.room.entity.VideoLike::class], version = 1,exportSchema = false)
+@Database(entities = [VideoLike::class], version = 1,exportSchema = false)
 abstract class VideoDataBase : RoomDatabase() {
 
     abstract fun dao() : VideoDao
