@@ -17,7 +17,7 @@ import com.ll.module_mine.databinding.FragmentMineBinding
 import com.ll.module_mine.mine.MineViewModel
 import com.permissionx.guolindev.PermissionX
 import com.viterbi.basecore.VTBEventMgr
-import com.zaltabex.libbasecoreui.ui.FeedBackActivity as FeedbackActivity
+import com.zaltabex.libbasecoreui.ui.FeedBackActivity
 import com.lorvadex.module_common.activity.UserPrivacyOrAgreementActivity
 import com.lorvadex.module_common.utils.AppConfigInfo
 
@@ -49,7 +49,7 @@ class MineFragment(var channel:String = "") :BaseFragment<FragmentMineBinding>()
                 intent.putExtra("channelType", channel)
                 startActivity(intent)
             }
-            yj.setOnClickListener { startActivity(Intent(activity, FeedbackActivity::class.java)) }
+            yj.setOnClickListener { startActivity(Intent(activity, FeedBackActivity::class.java)) }
 
             qc.setOnClickListener {
                 CacheDataManager.clearAllCache(requireContext())
@@ -91,8 +91,8 @@ class MineFragment(var channel:String = "") :BaseFragment<FragmentMineBinding>()
             }
 
             // Each toggle reports the switch's new checked state.
-            stGxh.setOnCheckedChangeListener { compoundButton: CompoundButton?, b: Boolean ->
-                VTBEventMgr.getInstance().statEventPersonalType(activity, b)
+            stGxh.setOnCheckedChangeListener { compoundButton: CompoundButton?, isChecked: Boolean ->
+                VTBEventMgr.getInstance().statEventPersonalType(activity, isChecked)
             }
 
             // The banner is attached to layoutAd through the event manager.

@@ -91,8 +91,8 @@ open fun onClick(view: View,item:T,position:Int){
 
 }
    var onItemClick : ((v:View,item:T,position:Int)->Unit)? =null
-    fun onClickItem(onItemClick1:((v:View,item:T,position:Int)->Unit)) {
-        onItemClick=onItemClick1
+    fun onClickItem(listener:((v:View,item:T,position:Int)->Unit)) {
+        onItemClick=listener
     }
 
 
